@@ -12,12 +12,12 @@ for aar in "$aars"/*.aar; do
     if [ -f "$dir/classes.jar" ]; then unzip -qo "$dir/classes.jar" -d "$classes"; fi
     if [ -d "$dir/res" ]; then res+=(-S "$dir/res"); fi
     package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml")
-    # The first commit's androidx/fragment/R.java stands for fragment's R.
+    # src/main/java/androidx/fragment/R.java stands for fragment's R.
     if [ "$package" != androidx.fragment ]; then packages+=("$package"); fi
 done
 mkdir -p "$r"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk -J "$r" -F "$table" \
     --extra-packages "$(IFS=:; echo "${packages[*]}")"
-# The first commit's com/app/date2net/R.java stands for the app's R.
+# src/main/java/com/app/date2net/R.java stands for the app's R.
 rm "$r/com/app/date2net/R.java"
