@@ -15,6 +15,8 @@ public class SplashActivity extends AppCompatActivity {
     
     private static final int PERMISSION_REQUEST_CODE = 100;
     
+    private final Handler handler = new Handler();
+    
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -50,7 +52,7 @@ public class SplashActivity extends AppCompatActivity {
     
     private void startMainActivity() {
         // MainActivity nach kurzer Verzögerung starten
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             Intent intent = new Intent(SplashActivity.this, MainActivity.class);
             startActivity(intent);
             // Finishing removes the splash from the back stack, so Back from MainActivity does not
@@ -59,6 +61,13 @@ public class SplashActivity extends AppCompatActivity {
             // Called right after startActivity so the fade replaces the default transition.
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         }, 1500);
+    }
+    
+    @Override
+    protected void onDestroy() {
+        // A splash left by Back or rotation starts nothing; a recreated one posts its own start.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
     
     @Override

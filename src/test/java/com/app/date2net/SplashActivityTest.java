@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowToast;
 
@@ -113,6 +114,23 @@ public class SplashActivityTest {
         wait(1500);
         assertEquals(2, ShadowToast.shownToastCount());
         assertEquals(MainActivity.class.getName(), startedBy(splash).getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingSplashDuringDelayCancelsItsPendingStart() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        wait(1000);
+        controller.recreate();
+        wait(1500);
+        assertEquals(MainActivity.class.getName(), startedBy(controller.get()).getComponent().getClassName());
+        assertNull(startedBy(controller.get()));
+
+        controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        wait(1000);
+        controller.pause().stop().destroy();
+        wait(1500);
+        assertNull(startedBy(controller.get()));
     }
 
     @Test
