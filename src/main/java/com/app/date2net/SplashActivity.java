@@ -53,8 +53,7 @@ public class SplashActivity extends AppCompatActivity {
     private void startMainActivity() {
         // MainActivity nach kurzer Verzögerung starten
         handler.postDelayed(() -> {
-            Intent intent = new Intent(SplashActivity.this, MainActivity.class);
-            startActivity(intent);
+            startActivity(new Intent(this, MainActivity.class));
             // Finishing removes the splash from the back stack, so Back from MainActivity does not
             // return here.
             finish();
